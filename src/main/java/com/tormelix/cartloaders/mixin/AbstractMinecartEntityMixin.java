@@ -25,7 +25,7 @@ public abstract class AbstractMinecartEntityMixin extends class_1297 {
     // Keeps the chunk around a moving minecart loaded
     @Inject(method="tick", at=@At("HEAD"))
     void tickLoad(CallbackInfo ci) {
-        // Only a class_3218 world gets the call, and the Object cast lets that check compile here.
+        // Only a class_3218 world gets the call.
         // A cart whose method_1033 value is zero adds nothing.
         if ((Object) field_6002 instanceof class_3218 && this.method_18798().method_1033() != 0) {
             ((class_3218) (Object) field_6002).method_14178().method_17297(class_3230.field_19280, new class_1923(this.method_24515()), 3, this.method_24515());

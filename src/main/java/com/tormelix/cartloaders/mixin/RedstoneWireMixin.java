@@ -19,7 +19,7 @@ public abstract class RedstoneWireMixin {
     @Inject(method="update", at=@At("HEAD"))
     void updateLoad(class_1937 world, class_2338 blockPos, class_2680 blockState, CallbackInfo ci) {
         // Runs at the head of every update, before the method body, and only for a class_3218
-        // world. The Object cast lets that check compile. It passes 2 where the cart mixin passes
+        // world. It passes 2 where the cart mixin passes
         // 3.
         if ((Object) world instanceof class_3218) {
             ((class_3218) (Object) world).method_14178().method_17297(class_3230.field_19280, new class_1923(blockPos), 2, blockPos);
